@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.Free3DGame.fruit3d.R;
 import com.droidhen.game.BaseSoundManager;
+import com.droidhen.game.SoundPlayer;
 
 /**
  * Holds the game's sound effects as a lazily created singleton.
@@ -15,7 +16,7 @@ public class SoundManager extends BaseSoundManager {
      * Only a true initialize creates the instance; the activity is used just on that first
      * creation and ignored afterwards.
      */
-    public static com.droidhen.game.SoundPlayer getInstance(final Activity activity, final boolean initialize) {
+    public static SoundPlayer getInstance(final Activity activity, final boolean initialize) {
         if (initialize) {
             synchronized (SoundManager.class) {
                 if (instance == null) {
@@ -54,5 +55,5 @@ public class SoundManager extends BaseSoundManager {
     /**
      * Written only under the class lock.
      */
-    private static volatile com.droidhen.game.SoundPlayer instance = null;
+    private static volatile SoundPlayer instance = null;
 }
