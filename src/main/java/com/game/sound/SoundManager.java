@@ -20,9 +20,7 @@ public class SoundManager extends BaseSoundManager {
         if (initialize) {
             synchronized (SoundManager.class) {
                 if (instance == null) {
-                    if (instance == null) {
-                        instance = new SoundManager(activity);
-                    }
+                    instance = new SoundManager(activity);
                 }
                 return instance;
             }
